@@ -1,0 +1,117 @@
+package net.mcreator.renaissancerevolution.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.renaissancerevolution.item.HandMortarItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+/**
+ * Contains the model and renderer for the Hand Mortar projectile.
+ *  The projectile entity itself is declared in HandMortarItem.
+ *  
+ */
+public class HandMortarRenderer {
+	
+	// Registers the entity rendering handler
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(HandMortarItem.arrow, renderManager -> {
+                return new CustomRender(renderManager);
+            });
+        }
+    }
+
+    // The renderer for the projectile
+    @OnlyIn(Dist.CLIENT)
+    public static class CustomRender extends EntityRenderer<HandMortarItem.ArrowCustomEntity> {
+        private static final ResourceLocation texture = new ResourceLocation("renaissance__revolution:textures/firework_rocket.png");
+
+        // Sets the manager for the renderer
+        public CustomRender(EntityRendererManager renderManager) {
+            super(renderManager);
+        }
+
+        
+        // Renders the projectile in the proper location at the proper rotation
+        @Override
+        public void func_225623_a_(HandMortarItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
+                IRenderTypeBuffer bufferIn, int packedLightIn) {
+            IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+            matrixStackIn.func_227860_a_();
+            matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+            matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+            EntityModel model = new Modelfirework3d3();
+            model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
+            matrixStackIn.func_227865_b_();
+            super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+        }
+
+        @Override
+        public ResourceLocation func_110775_a(HandMortarItem.ArrowCustomEntity entity) {
+            return texture;
+        }
+
+    }
+
+    // The model for the projectile
+    public static class Modelfirework3d3 extends EntityModel<Entity> {
+        private final ModelRenderer bb_main;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+
+        public Modelfirework3d3() {
+            field_78090_t = 16;
+            field_78089_u = 16;
+
+            bb_main = new ModelRenderer(this);
+            bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, 1.5708F, 0.0F, -1.5708F);
+            cube_r1.func_78784_a(-12, 2).func_228303_a_(-2.5F, 0.0F, -8.0F, 5.0F, 0.0F, 13.0F, 0.0F, false);
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, 0.0F, -1.5708F, 0.0F);
+            cube_r2.func_78784_a(-12, 2).func_228303_a_(-2.5F, 0.0F, -8.0F, 5.0F, 0.0F, 13.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+    }
+}
