@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 / Forge: what the client knows of a player in the tab list.
+package net.minecraft.client.network.play;
+
+import net.minecraft.world.GameType;
+
+public class NetworkPlayerInfo {
+	private GameType gameType;
+
+	public NetworkPlayerInfo(GameType gameType) {
+		this.gameType = gameType;
+	}
+
+	public GameType func_178848_b() {
+		return gameType;
+	}
+
+	public void setGameType(GameType gameType) {
+		this.gameType = gameType;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.5 / Forge: item rarities.
+package net.minecraft.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

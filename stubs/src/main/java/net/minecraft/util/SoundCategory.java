@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.5 / Forge: sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }
