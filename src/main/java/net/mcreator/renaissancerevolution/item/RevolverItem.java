@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.mcreator.renaissancerevolution.RenaissanceRevolutionModElements;
 import net.mcreator.renaissancerevolution.entity.renderer.RevolverRenderer;
-import net.mcreator.renaissancerevolution.procedures.RevolverRangedItemUsedProcedure;
+import net.mcreator.renaissancerevolution.procedures.GunXPScoreCountProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -124,7 +124,7 @@ public class RevolverItem extends RenaissanceRevolutionModElements.ModElement {
 						$_dependencies.put("z", z);
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);
-						RevolverRangedItemUsedProcedure.executeProcedure($_dependencies);
+						GunXPScoreCountProcedure.executeProcedure($_dependencies);
 					}
 				}
 			}
@@ -152,7 +152,7 @@ public class RevolverItem extends RenaissanceRevolutionModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return null;
+			return new ItemStack(Items.field_191525_da);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
