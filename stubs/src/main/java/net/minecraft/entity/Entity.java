@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,7 +20,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final String uuid = UUID.randomUUID().toString();
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean removed, silent, sneaking, onGround;
+	private boolean removed, silent, sneaking;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Collection<ICapabilityProvider> capabilities;
@@ -45,9 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean func_225608_bj_() { return sneaking; }
 	public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
-	public boolean func_174814_R() { return silent; }
 	public void func_174810_b(boolean silent) { this.silent = silent; }
-	public boolean func_233570_aj_() { return onGround; }
 
 	public boolean func_184220_m(Entity e) {
 		for (Entity v = e; v != null; v = v.vehicle)
@@ -69,14 +66,12 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Entity func_184187_bx() { return vehicle; }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
-	public List<Entity> func_184188_bt() { return Collections.unmodifiableList(passengers); }
 
 	public void func_70071_h_() {
 		func_70030_z();
 		if (vehicle != null)
 			return;
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
-		onGround = motion.field_72448_b <= 0 && !field_70170_p.func_180495_p(new BlockPos(x, y - 0.01, z)).func_196958_f();
 		for (Entity p : passengers)
 			p.func_70107_b(x, y + type.func_220334_j() * 0.75, z);
 	}

@@ -7,5 +7,4 @@ public class BlockItem extends Item {
 	private final Block block;
 
 	public BlockItem(Block block, Properties p) { super(p); this.block = block; }
-	public Block func_179223_d() { return block; }
 }

@@ -8,7 +8,6 @@ public class Food {
 
 	public int func_221466_a() { return hunger; }
 	public float func_221469_b() { return saturation; }
-	public boolean func_221467_c() { return meat; }
 	public boolean func_221465_d() { return fast; }
 
 	public static class Builder {
@@ -17,7 +16,6 @@ public class Food {
 		public Builder func_221456_a(int hunger) { food.hunger = hunger; return this; }
 		public Builder func_221454_a(float saturation) { food.saturation = saturation; return this; }
 		public Builder func_221451_a() { food.meat = true; return this; }
-		public Builder func_221457_c() { food.fast = true; return this; }
 		public Food func_221453_d() { return food; }
 	}
 }

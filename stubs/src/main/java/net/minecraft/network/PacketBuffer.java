@@ -29,8 +29,6 @@ public class PacketBuffer {
 	public int readInt() { return (int) get(4); }
 	public PacketBuffer writeBoolean(boolean v) { return put(v ? 1 : 0, 1); }
 	public boolean readBoolean() { return get(1) != 0; }
-	public PacketBuffer writeDouble(double v) { return put(Double.doubleToLongBits(v), 8); }
-	public double readDouble() { return Double.longBitsToDouble(get(8)); }
 	public PacketBuffer func_179255_a(BlockPos p) { return writeInt(p.func_177958_n()).writeInt(p.func_177956_o()).writeInt(p.func_177952_p()); }
 	public BlockPos func_179259_c() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -4,8 +4,5 @@ package net.minecraft.scoreboard;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScoreObjective {
-	private final String name;
-
-	public ScoreObjective(Scoreboard scoreboard, String name, ScoreCriteria criteria, ITextComponent displayName, ScoreCriteria.RenderType renderType) { this.name = name; }
-	public String func_96679_b() { return name; }
+	public ScoreObjective(Scoreboard scoreboard, String name, ScoreCriteria criteria, ITextComponent displayName, ScoreCriteria.RenderType renderType) {}
 }

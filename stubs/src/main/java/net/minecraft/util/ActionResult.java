@@ -6,8 +6,6 @@ public class ActionResult<T> {
 	private final T result;
 
 	public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
-	public ActionResultType func_188397_a() { return type; }
-	public T func_188398_b() { return result; }
 	public static <T> ActionResult<T> func_226248_a_(T v) { return new ActionResult<>(ActionResultType.SUCCESS, v); }
 	public static <T> ActionResult<T> func_226250_c_(T v) { return new ActionResult<>(ActionResultType.PASS, v); }
 }

@@ -27,10 +27,6 @@ public class MatrixStack {
 		mul(1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z);
 	}
 
-	public void func_227862_a_(float x, float y, float z) {
-		mul(x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0);
-	}
-
 	public void func_227863_a_(Quaternion q) {
 		float x = q.func_195889_a(), y = q.func_195891_b(), z = q.func_195893_c(), w = q.func_195894_d();
 		mul(1 - 2 * (y * y + z * z), 2 * (x * y - z * w), 2 * (x * z + y * w), 0,

@@ -12,5 +12,4 @@ public final class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(List<Item> items) { this.items = items; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).map(ItemStack::func_77973_b).toList()); }
 	public boolean test(ItemStack stack) { return stack != null && (items.isEmpty() ? stack.func_190926_b() : items.contains(stack.func_77973_b())); }
-	public boolean func_203189_a(ItemStack stack) { return test(stack); }
 }

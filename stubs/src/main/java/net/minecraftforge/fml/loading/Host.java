@@ -219,18 +219,6 @@ public final class Host {
 			public void visit(String name, Object value) {
 				put.accept(name, value);
 			}
-
-			@Override
-			public void visitEnum(String name, String descriptor, String value) {
-				put.accept(name, value);
-			}
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				put.accept(name, list);
-				return values((k, v) -> list.add(v));
-			}
 		};
 	}
 

@@ -23,10 +23,6 @@ public abstract class Screen extends AbstractGui {
 		field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
 		field_230712_o_ = minecraft.field_71466_p;

@@ -23,8 +23,4 @@ public abstract class Widget extends AbstractGui {
 	public void func_230430_a_(MatrixStack matrix, int mouseX, int mouseY, float partialTicks) {
 		Minecraft.func_71410_x().field_71466_p.func_238421_b_(matrix, message.getString(), field_230690_l_, field_230691_m_, -1);
 	}
-
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
 }

@@ -13,8 +13,4 @@ public class NetworkPlayerInfo {
 	public GameType func_178848_b() {
 		return gameType;
 	}
-
-	public void setGameType(GameType gameType) {
-		this.gameType = gameType;
-	}
 }

@@ -8,12 +8,6 @@ public class AttributeModifierMap {
 
 	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
 
-	public double func_233804_a_(Attribute a) {
-		if (!values.containsKey(a))
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return values.get(a);
-	}
-
 	public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
 
 	public static class MutableAttribute {

@@ -13,8 +13,4 @@ public class ClientRegistry {
 	public static void registerKeyBinding(KeyBinding key) {
 		KEYS.add(key);
 	}
-
-	public static List<KeyBinding> keyBindings() {
-		return Collections.unmodifiableList(KEYS);
-	}
 }
