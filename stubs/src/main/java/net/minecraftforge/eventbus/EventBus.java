@@ -13,17 +13,15 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> c = statics ? (Class<?>) target : target.getClass();
-		for (Method m : c.getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || m.isBridge() || Modifier.isStatic(m.getModifiers()) != statics)
+		for (Method m : target.getClass().getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || m.isBridge())
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Handler " + m + " must take exactly one Event");
 			Type p = m.getGenericParameterTypes()[0];
 			Class<?> generic = p instanceof ParameterizedType pt ? raw(pt.getActualTypeArguments()[0]) : null;
 			m.setAccessible(true);
-			handlers.add(new Handler(statics ? null : target, m, m.getParameterTypes()[0], generic));
+			handlers.add(new Handler(target, m, m.getParameterTypes()[0], generic));
 		}
 	}
 
