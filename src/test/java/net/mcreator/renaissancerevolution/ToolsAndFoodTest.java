@@ -1,6 +1,7 @@
 package net.mcreator.renaissancerevolution;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -99,11 +100,18 @@ class ToolsAndFoodTest {
 	}
 
 	@Test
-	void paintScraperTurnsPaintedWoodBackAndWears() {
-		world.func_180501_a(pos, RedWoodBlock.block.func_176223_P(), 3);
+	void paintScraperTurnsOnlyPaintedWoodBackWearsAndSwings() {
+		world.func_180501_a(pos, ReinforcedWoodBlock.block.func_176223_P(), 3);
 		ItemStack scraper = new ItemStack(PaintScraperItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, scraper);
 		Host.rightClickBlock(player, Hand.MAIN_HAND, pos);
+		assertSame(ReinforcedWoodBlock.block, world.func_180495_p(pos).func_177230_c());
+		assertEquals(0, scraper.func_77952_i());
+		assertFalse(player.field_82175_bq);
+		world.func_180501_a(pos, RedWoodBlock.block.func_176223_P(), 3);
+		Host.rightClickBlock(player, Hand.MAIN_HAND, pos);
+		assertTrue(player.field_82175_bq);
+		assertSame(Hand.MAIN_HAND, player.field_184622_au);
 		assertSame(ReinforcedWoodBlock.block, world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, scraper.func_77952_i());
 		assertEquals("[renaissance__revolution:item.scraper.scrape]",

@@ -24,5 +24,9 @@ public class NetworkEvent extends Event {
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
 		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
 	}
 }

@@ -16,6 +16,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	private final Set<Integer> indices = new HashSet<>();
+	private final List<Object> serverHandled = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -48,6 +49,14 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer();
 		m.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		m.handler.accept(m.decoder.apply(buffer), () -> context);
+		M received = m.decoder.apply(buffer);
+		m.handler.accept(received, () -> context);
+		if (sender != null && context.getPacketHandled())
+			serverHandled.add(received);
+	}
+
+	// The messages a server handler took, for the host's tests.
+	public List<Object> serverHandled() {
+		return serverHandled;
 	}
 }
