@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -25,29 +23,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.Host;
 
-class ArmorTest {
-	World world;
-	ServerPlayerEntity player;
-
-	@BeforeAll
-	static void load() {
-		Host.load();
-	}
-
-	@BeforeEach
-	void join() {
-		world = Host.world();
-		player = Host.join(world);
-	}
+class ArmorTest extends PlayerInWorldTest {
 
 	@Test
 	void eachPieceGivesItsArmorModelAndAnExistingTexture() {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -17,23 +16,14 @@ import net.mcreator.renaissancerevolution.gui.ResearchGUIGui;
 import net.mcreator.renaissancerevolution.gui.ResearchGUIGuiWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.Host;
 
-class ResearchTableTest {
-	@BeforeAll
-	static void load() {
-		Host.load();
-	}
-
+class ResearchTableTest extends PlayerInWorldTest {
 	@Test
 	void theResearchTableOpensItsScreenWhichDrawsSendsTheResearchButtonAndClosesOnEscape() {
-		World world = Host.world();
-		ServerPlayerEntity player = Host.join(world);
 		BlockPos pos = new BlockPos(3, 64, 3);
 		world.func_180501_a(pos, ResearchTableBlock.block.func_176223_P(), 3);
 		Host.rightClickBlock(player, Hand.MAIN_HAND, pos);

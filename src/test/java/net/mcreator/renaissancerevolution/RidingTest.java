@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
@@ -35,35 +34,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.Host;
 
-class RidingTest {
-	World world;
-	ServerPlayerEntity player;
-
+class RidingTest extends PlayerInWorldTest {
 	static List<EntityType<?>> balloons;
 
 	@BeforeAll
-	static void load() {
-		Host.load();
+	static void listBalloons() {
 		balloons = List.of(AirBalloonEntity.entity, AirBalloonBlackEntity.entity, AirBalloonBlueEntity.entity,
 				AirBalloonBrownEntity.entity, AirBalloonCyanEntity.entity, AirBalloonGrayEntity.entity, AirBalloonGreenEntity.entity,
 				AirBalloonLightBlueEntity.entity, AirBalloonLightGrayEntity.entity, AirBalloonLimeEntity.entity, AirBalloonMagentaEntity.entity,
 				AirBalloonOrangeEntity.entity, AirBalloonPinkEntity.entity, AirBalloonPurpleEntity.entity, AirBalloonRedEntity.entity,
 				AirBalloonYellowEntity.entity);
-	}
-
-	@BeforeEach
-	void join() {
-		world = Host.world();
-		player = Host.join(world);
 	}
 
 	LivingEntity mount(EntityType<?> type) {

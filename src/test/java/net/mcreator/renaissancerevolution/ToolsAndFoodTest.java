@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
@@ -23,7 +21,6 @@ import net.mcreator.renaissancerevolution.item.PaintbrushItem;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.DyeColor;
 import net.minecraft.item.DyeItem;
@@ -32,24 +29,10 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.Host;
 
-class ToolsAndFoodTest {
-	World world;
-	ServerPlayerEntity player;
+class ToolsAndFoodTest extends PlayerInWorldTest {
 	final BlockPos pos = new BlockPos(2, 64, 2);
-
-	@BeforeAll
-	static void load() {
-		Host.load();
-	}
-
-	@BeforeEach
-	void join() {
-		world = Host.world();
-		player = Host.join(world);
-	}
 
 	@Test
 	void bazaarPlaysHalear() {

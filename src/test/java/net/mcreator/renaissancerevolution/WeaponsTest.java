@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.renaissancerevolution.block.ReinforcedWoodBlock;
@@ -19,7 +17,6 @@ import net.mcreator.renaissancerevolution.item.RavagerHornItem;
 import net.mcreator.renaissancerevolution.item.RevolverItem;
 import net.mcreator.renaissancerevolution.item.SlingItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -27,23 +24,9 @@ import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.Host;
 
-class WeaponsTest {
-	World world;
-	ServerPlayerEntity player;
-
-	@BeforeAll
-	static void load() {
-		Host.load();
-	}
-
-	@BeforeEach
-	void join() {
-		world = Host.world();
-		player = Host.join(world);
-	}
+class WeaponsTest extends PlayerInWorldTest {
 
 	List<Entity> shoot(Item weapon, Class<?> projectile) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(weapon));
