@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.renaissancerevolution.block.ResearchTableBlock;
 import net.mcreator.renaissancerevolution.gui.ResearchGUIGui;
 import net.mcreator.renaissancerevolution.gui.ResearchGUIGuiWindow;
@@ -37,7 +39,7 @@ class ResearchTableTest extends PlayerInWorldTest {
 		assertTrue(Minecraft.func_71410_x().field_195559_v.repeatEvents());
 		((Button) Host.screen().field_230710_m_.get(0)).func_230930_b_();
 		List<Object> handled = RenaissanceRevolutionMod.PACKET_HANDLER.serverHandled();
-		PacketBuffer sent = new PacketBuffer();
+		PacketBuffer sent = new PacketBuffer(Unpooled.buffer());
 		ResearchGUIGui.ButtonPressedMessage.buffer((ResearchGUIGui.ButtonPressedMessage) handled.get(handled.size() - 1), sent);
 		assertEquals(List.of(0, 3, 64, 3), List.of(sent.readInt(), sent.readInt(), sent.readInt(), sent.readInt()));
 		Host.pressKey(256);

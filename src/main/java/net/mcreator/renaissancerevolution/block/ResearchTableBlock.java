@@ -1,5 +1,7 @@
 package net.mcreator.renaissancerevolution.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.renaissancerevolution.RenaissanceRevolutionModElements;
 import net.mcreator.renaissancerevolution.gui.ResearchGUIGui;
 import net.minecraft.block.AbstractBlock;
@@ -62,7 +64,7 @@ public class ResearchTableBlock extends RenaissanceRevolutionModElements.ModElem
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new ResearchGUIGui.GuiContainerMod(id, inventory, new PacketBuffer().func_179255_a(new BlockPos(x, y, z)));
+						return new ResearchGUIGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
 					}
 				}, new BlockPos(x, y, z));
 			}

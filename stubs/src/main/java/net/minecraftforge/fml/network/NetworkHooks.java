@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge: entity spawn packets and opening container screens.
 package net.minecraftforge.fml.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
@@ -27,7 +29,7 @@ public class NetworkHooks {
 		player.field_71070_bA = container;
 		if (player != Host.controlled())
 			return;
-		PacketBuffer extraData = new PacketBuffer();
+		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraData.func_179255_a(pos);
 		ScreenManager.openScreen(container.func_216957_a(), Minecraft.func_71410_x(), id, provider.func_145748_c_(), extraData);
 	}

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.network.simple;
 
 import java.util.*;
 import java.util.function.*;
+import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -46,7 +47,7 @@ public class SimpleChannel {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
-		PacketBuffer buffer = new PacketBuffer();
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		m.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		M received = m.decoder.apply(buffer);
