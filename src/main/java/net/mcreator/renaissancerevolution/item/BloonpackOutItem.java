@@ -148,17 +148,17 @@ public class BloonpackOutItem extends RenaissanceRevolutionModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			head.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			body.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			left_arm.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			left_leg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			right_arm.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			right_leg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -199,17 +199,17 @@ public class BloonpackOutItem extends RenaissanceRevolutionModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			head.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			body.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			right_arm.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			left_arm.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			right_leg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			left_leg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
