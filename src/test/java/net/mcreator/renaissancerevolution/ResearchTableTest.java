@@ -22,6 +22,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.loading.Host;
+import org.lwjgl.glfw.GLFW;
 
 class ResearchTableTest extends PlayerInWorldTest {
 	@Test
@@ -42,7 +43,7 @@ class ResearchTableTest extends PlayerInWorldTest {
 		PacketBuffer sent = new PacketBuffer(Unpooled.buffer());
 		ResearchGUIGui.ButtonPressedMessage.buffer((ResearchGUIGui.ButtonPressedMessage) handled.get(handled.size() - 1), sent);
 		assertEquals(List.of(0, 3, 64, 3), List.of(sent.readInt(), sent.readInt(), sent.readInt(), sent.readInt()));
-		Host.pressKey(256);
+		Host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(Host.screen());
 		assertFalse(Minecraft.func_71410_x().field_195559_v.repeatEvents());
 	}
