@@ -11,6 +11,7 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen extends AbstractGui {
 	protected final ITextComponent field_230704_d_;
@@ -49,7 +50,7 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		if (key != 256)
+		if (key != GLFW.GLFW_KEY_ESCAPE)
 			return false;
 		field_230706_i_.func_147108_a(null);
 		return true;
