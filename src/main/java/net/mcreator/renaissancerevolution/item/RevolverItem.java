@@ -188,8 +188,8 @@ public class RevolverItem extends RenaissanceRevolutionModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.bootstrapper.fire")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.bootstrapper.fire")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -199,17 +199,17 @@ public class RevolverItem extends RenaissanceRevolutionModElements.ModElement {
 		double y = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double z = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(x * x + z * z) * (double) 0.2F, z,
-				(float) (2 * 1), 12.0F);
+				2, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 2);
+		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double xx = entity.func_226277_ct_();
 		double yy = entity.func_226278_cu_();
 		double zz = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, xx, yy, zz,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.bootstrapper.fire")),
+		entity.field_70170_p.func_184148_a(null, xx, yy, zz,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.bootstrapper.fire")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -16,7 +16,7 @@ public class AirBalloonForwardRedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.func_184187_bx() instanceof AirBalloonRedEntity.CustomEntity)) {
 			System.out.println(entity.field_70125_A);
-			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (double) entity.field_70125_A * -0.01,
+			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), entity.field_70125_A * -0.01,
 					entity.func_184187_bx().func_213322_ci().func_82616_c());
 		}
 	}

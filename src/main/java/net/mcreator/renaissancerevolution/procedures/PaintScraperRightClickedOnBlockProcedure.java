@@ -28,7 +28,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -96,11 +95,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -130,11 +129,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -164,11 +163,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -198,11 +197,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -232,11 +231,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -266,11 +265,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -300,11 +299,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -334,11 +333,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -368,11 +367,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -402,11 +401,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -436,11 +435,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -470,11 +469,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -504,11 +503,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -538,11 +537,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)
@@ -572,11 +571,11 @@ public class PaintScraperRightClickedOnBlockProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random());
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renaissance__revolution:item.scraper.scrape")), SoundCategory.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 			if (entity instanceof LivingEntity)

@@ -43,8 +43,8 @@ public class ZoomOnKeyReleasedProcedure {
 					boolean _setval = false;
 					entity.getCapability(RenaissanceRevolutionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((RenaissanceRevolutionModVariables.PlayerVariables) capability).scopestate = _setval;
-								((RenaissanceRevolutionModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.scopestate = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}

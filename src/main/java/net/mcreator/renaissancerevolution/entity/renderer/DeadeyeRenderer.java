@@ -23,7 +23,7 @@ public class DeadeyeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DeadeyeEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeldeadeye(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeldeadeye(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("renaissance__revolution:textures/deadeye.png");
 					}

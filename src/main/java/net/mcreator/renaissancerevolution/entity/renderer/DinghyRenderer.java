@@ -22,7 +22,7 @@ public class DinghyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DinghyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeldinghy2(), (float) 1) {
+				return new MobRenderer(renderManager, new Modeldinghy2(), 1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("renaissance__revolution:textures/dinghy.png");
 					}

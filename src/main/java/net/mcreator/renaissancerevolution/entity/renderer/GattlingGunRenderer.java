@@ -22,7 +22,7 @@ public class GattlingGunRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GattlingGunEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelgattlinggun(), (float) 1) {
+				return new MobRenderer(renderManager, new Modelgattlinggun(), 1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("renaissance__revolution:textures/gattlinggun.png");
 					}

@@ -34,7 +34,7 @@ public class SkeletonCaptainRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(SkeletonCaptainEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new Modelghostcaptain2(), (float) 0.5) {
+                return new MobRenderer(renderManager, new Modelghostcaptain2(), 0.5f) {
                     {
                     	// Adds the glowing texture to be drawn on top of the entity model
                         this.func_177094_a(new GlowingLayer(this));
