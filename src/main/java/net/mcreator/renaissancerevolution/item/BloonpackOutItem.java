@@ -96,9 +96,6 @@ public class BloonpackOutItem extends RenaissanceRevolutionModElements.ModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure only receives the wearing entity
 					Map<String, Object> $_dependencies = new HashMap<>();

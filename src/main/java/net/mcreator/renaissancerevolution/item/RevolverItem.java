@@ -9,7 +9,6 @@ import net.mcreator.renaissancerevolution.RenaissanceRevolutionModElements;
 import net.mcreator.renaissancerevolution.entity.renderer.RevolverRenderer;
 import net.mcreator.renaissancerevolution.procedures.GunXPScoreCountProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -166,12 +165,6 @@ public class RevolverItem extends RenaissanceRevolutionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

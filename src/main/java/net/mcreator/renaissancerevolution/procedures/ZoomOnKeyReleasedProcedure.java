@@ -39,14 +39,11 @@ public class ZoomOnKeyReleasedProcedure {
 			}.check(entity) == 255) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
-				{
-					boolean _setval = false;
-					entity.getCapability(RenaissanceRevolutionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.scopestate = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-				}
+				entity.getCapability(RenaissanceRevolutionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.scopestate = false;
+							capability.syncPlayerVariables(entity);
+						});
 			}
 		}
 	}
