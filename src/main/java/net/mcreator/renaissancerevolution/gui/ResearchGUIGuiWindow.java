@@ -53,9 +53,7 @@ public class ResearchGUIGuiWindow extends ContainerScreen<ResearchGUIGui.GuiCont
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g,
+		func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g,
 				this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("renaissance__revolution:textures/research_processing.png"));
 		func_238463_a_(ms, this.field_147003_i + 39, this.field_147009_r + 46, 0, 0, 23, 12, 23, 12);
